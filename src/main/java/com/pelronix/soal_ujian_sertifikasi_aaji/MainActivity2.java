@@ -52,7 +52,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager= new LinearLayoutManager(this);
-        layoutManager.i(RecyclerView.VERTICAL);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
 
         adapter = new SectionAdapter(this, sections);
