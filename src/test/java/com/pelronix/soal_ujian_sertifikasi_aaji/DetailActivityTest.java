@@ -27,7 +27,6 @@ public class DetailActivityTest {
     private static DetailActivity open(String url) {
         SectionItem item = new SectionItem();
         item.setUrl(url);
-        item.setType(1);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class);
         intent.putExtra("dataModel", item);
         return Robolectric.buildActivity(DetailActivity.class, intent).create().get();

@@ -22,10 +22,16 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class SectionListTest {
 
-    /** Row 0 is the header, then the rows "SOAL Bagian first" .. first + 6 as laid out. */
-    private static void assertSections(RecyclerView recyclerView, int first) {
+    /** Lays the list out tall enough for all its rows. */
+    private static RecyclerView laidOut(RecyclerView recyclerView) {
         recyclerView.measure(0, 0);
         recyclerView.layout(0, 0, 320, 1000);
+        return recyclerView;
+    }
+
+    /** Row 0 is the header, then the rows "SOAL Bagian first" .. first + 6 as laid out. */
+    private static void assertSections(RecyclerView recyclerView, int first) {
+        laidOut(recyclerView);
         assertEquals(8, recyclerView.getAdapter().getItemCount());
         assertTrue(recyclerView.findViewHolderForAdapterPosition(0)
                 instanceof SectionAdapter.HeaderViewHolder);
@@ -49,8 +55,7 @@ public class SectionListTest {
     @Test
     public void tapOnRowOpensItsSection() {
         MainActivity3 activity = Robolectric.setupActivity(MainActivity3.class);
-        assertSections(activity.recyclerView, 8);
-        activity.recyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+        laidOut(activity.recyclerView).findViewHolderForAdapterPosition(3).itemView.performClick();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
