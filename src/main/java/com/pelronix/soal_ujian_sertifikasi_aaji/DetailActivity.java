@@ -33,4 +33,10 @@ public class DetailActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        BannerAdLoader.adView = null;
+        super.onDestroy();
+    }
+
 }
