@@ -20,32 +20,32 @@ public class BannerAdLoader {
         adView = itemView.findViewById(R.id.adView);
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.b("");
+        builder.addTestDevice("");
         final AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
         // The listener is attached after loadAd was called, and every override only delegates to
         // super.
         adView.setAdListener(new AdListener() {
             @Override
-            public void G() {
-                super.G();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
 
             @Override
-            public void J() {
-                super.J();
+            public void onAdLeftApplication() {
+                super.onAdLeftApplication();
 
             }
 
             @Override
-            public void K() {
-                super.K();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
 
             @Override
-            public void L() {
-                super.L();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override

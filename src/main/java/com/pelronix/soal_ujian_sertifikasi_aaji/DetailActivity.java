@@ -27,7 +27,7 @@ public class DetailActivity extends AppCompatActivity {
 
         MyApplication application = (MyApplication) getApplication();
         InterstitialAd interstitialAd = application.getInterstitialAd();
-        if (interstitialAd.b()) {
+        if (interstitialAd.isLoaded()) {
             interstitialAd.show();
             application.loadInterstitialAd();
         }

@@ -31,21 +31,21 @@ public class MyApplication extends Application {
     }
 
     public synchronized void loadInterstitialAd() {
-        // A new ad replaces the current one when none exists or the check on it fails. Otherwise
-        // the existing ad is kept.
-        if (interstitialAd == null || !interstitialAd.b()) {
+        // A new ad replaces the current one when none exists or it has not loaded. Otherwise the
+        // loaded ad is kept.
+        if (interstitialAd == null || !interstitialAd.isLoaded()) {
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.b("YOUR_DEVICE_HASH");
+            builder.addTestDevice("YOUR_DEVICE_HASH");
             final AdRequest adRequest = builder.build();
 
             // The listener only logs, and nothing here retries a failed load.
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void K() {
-                    super.K();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     Log.d("InterstitialAd", "onAdLoaded");
                 }
 

@@ -65,8 +65,8 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             adView.loadAd(adRequest);
             adView.setAdListener(new AdListener() {
                 @Override
-                public void K() {
-                    super.K();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     // Make Banners Visible
                     adView.setVisibility(View.VISIBLE);
 

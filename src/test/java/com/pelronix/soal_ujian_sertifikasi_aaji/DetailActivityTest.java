@@ -48,14 +48,14 @@ public class DetailActivityTest {
         MyApplication application = (MyApplication) RuntimeEnvironment.getApplication();
         open("soalnn1/index.html");
         InterstitialAd first = application.getInterstitialAd();
-        assertFalse(first.b());
+        assertFalse(first.isLoaded());
         open("soalnn2/index.html");
         assertSame(first, application.getInterstitialAd());
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(first.b());
+        assertTrue(first.isLoaded());
         open("soalnn3/index.html");
-        assertFalse(first.b());
+        assertFalse(first.isLoaded());
         InterstitialAd next = application.getInterstitialAd();
         assertNotSame(first, next);
 

@@ -1,18 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK's AdListener (an ad service, not served here): the
-// callbacks under the names that the app overrides; K() means that an ad has loaded.
+// Stand-in for the Google Mobile Ads SDK's AdListener (an ad service, not served here): only the
+// callbacks that the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    public void G() {
+    public void onAdClosed() {
     }
 
-    public void J() {
+    public void onAdLeftApplication() {
     }
 
-    public void K() {
+    public void onAdLoaded() {
     }
 
-    public void L() {
+    public void onAdOpened() {
     }
 
     public void onAdFailedToLoad(int errorCode) {

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's banner AdView (an ad service, not served here): a plain
-// view whose loadAd answers as a server that has an ad, posting the listener's K() to the main
-// thread.
+// view whose loadAd answers as a server that has an ad, posting the listener's onAdLoaded() to the
+// main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ public class AdView extends View {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.K();
+                    adListener.onAdLoaded();
                 }
             }
         });

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's InterstitialAd (an ad service, not served here): loadAd
-// answers as a server that has an ad, posting the listener's K() to the main thread; b() tells
-// whether an ad has loaded and not yet been shown.
+// answers as a server that has an ad, posting the listener's onAdLoaded() to the main thread;
+// isLoaded() tells whether an ad has loaded and not yet been shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -28,13 +28,13 @@ public class InterstitialAd {
             public void run() {
                 loaded = true;
                 if (adListener != null) {
-                    adListener.K();
+                    adListener.onAdLoaded();
                 }
             }
         });
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
