@@ -22,10 +22,10 @@ public class MainActivity2 extends AppCompatActivity {
      * Adds a clickable row (type 1). The page path is stored as given, relative to wherever
      * DetailActivity resolves it.
      */
-    public void addSection(String sectionName, String id) {
+    public void addSection(String sectionName, String url) {
         SectionItem item = new SectionItem();
         item.setTitle(sectionName);
-        item.setUrl(id);
+        item.setUrl(url);
         item.setType(1);
         sections.add(item);
     }

@@ -21,10 +21,10 @@ public class MainActivity3 extends AppCompatActivity {
     /**
      * Adds a clickable row (type 1) with its page path stored as given.
      */
-    public void addSection(String sectionName, String id) {
+    public void addSection(String sectionName, String url) {
         SectionItem item = new SectionItem();
         item.setTitle(sectionName);
-        item.setUrl(id);
+        item.setUrl(url);
         item.setType(1);
         sections.add(item);
     }
